@@ -34,7 +34,7 @@ public class Activity_huashuxq extends BaseMvvmActivity<ActivityHuashuxqLayoutBi
     private String name;
     private int position;
     /**
-     * Nothing here changes index, so initJson always takes the search branch.
+     * The group to list, from the "position" extra; -1 (no extra) searches every group by title.
      */
     private int index = -1;
     private List<String> mDataList;
@@ -59,6 +59,7 @@ public class Activity_huashuxq extends BaseMvvmActivity<ActivityHuashuxqLayoutBi
         // The adapter must exist before initJson calls setNewData on it.
         initAdapter();
 
+        index = getIntent().getIntExtra("position", -1);
         searchName = getIntent().getStringExtra("title");
         name = getIntent().getStringExtra("name");
         binding.tvHuashuxqTitle.setText(name);

@@ -11,7 +11,7 @@ import com.example.module_lzq_huashutwo.R;
 import com.example.module_lzq_huashutwo.adapter.Adapter_xingzuo;
 import com.example.module_lzq_huashutwo.bean.Xingzuo_bean;
 import com.example.module_lzq_huashutwo.databinding.ActivityXingzuoLayoutBinding;
-import com.example.module_lzq_huashutwo.utils.GridSpacingItemDecoration;
+import com.example.module_lzq_huashuone.utils.GridSpacingItemDecoration;
 import com.fwlst.lib_base.activity.BaseMvvmActivity;
 import com.fwlst.lib_base.viewModel.BaseViewModel;
 import com.google.gson.Gson;

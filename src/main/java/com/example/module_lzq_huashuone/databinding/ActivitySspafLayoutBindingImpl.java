@@ -1,0 +1,56 @@
+package com.example.module_lzq_huashuone.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import com.example.module_lzq_huashuone.R;
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * activity_sspaf_layout has no variables or expressions, so binding only finds its views.
+ */
+public class ActivitySspafLayoutBindingImpl extends ActivitySspafLayoutBinding {
+  /**
+   * Index in the bindings array of each view with an id; index 0 is the tagged root.
+   */
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.iv_sspdf_back, 1);
+    sViewsWithIds.put(R.id.pdfView, 2);
+    sViewsWithIds.put(R.id.tv_sspaf_title, 3);
+  }
+
+  public ActivitySspafLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+  }
+
+  private ActivitySspafLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (TextView) bindings[1], (PDFView) bindings[2], (TextView) bindings[3]);
+    setRootTag(root);
+  }
+
+  @Override
+  public void invalidateAll() {
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+  }
+}
