@@ -17,6 +17,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -25,6 +26,8 @@ import com.example.module_lzq_huashuone.activity.Activity_aiqingceshi;
 import com.example.module_lzq_huashuone.activity.Activity_huashutypemore;
 import com.example.module_lzq_huashuone.activity.Activity_huashuxq;
 import com.example.module_lzq_huashuone.activity.Activity_sspdf;
+import com.example.module_lzq_huashuone.fragment.ListFragment;
+import com.example.module_lzq_huashuone.fragment.ListFragment_more;
 import com.example.module_lzq_huashutwo.MainActivity;
 import com.google.android.material.tabs.TabLayout;
 
@@ -79,6 +82,21 @@ public class HuashuoneJobsTest {
         assertEquals(List.of("10种微信破冰方案", "暧昧破冰", "断联后，学会这2个复联破冰技巧", "分手后复联，该如何聊天才能让关系真正破冰", "感情冻结以后怎么破冰"),
                 titles(homePage(main, 1)));
         assertEquals(5, titles(homePage(main, 2)).size());
+    }
+
+    /** A page that a pager marks visible before its view exists loads once the view is made. */
+    @Test
+    public void pagesMarkedVisibleBeforeTheirViewLoadWithTheView() {
+        MainActivity main = start();
+        Fragment[] pages = {ListFragment.newInstance(1), ListFragment_more.newInstance(1)};
+        for (Fragment page : pages) {
+            page.setUserVisibleHint(true);
+            main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            idle();
+            RecyclerView list = page.getView().findViewById(R.id.rlcv_biaoqingbaomore);
+            assertEquals("10种微信破冰方案", rowText(list, 0, R.id.tv_itemhuashufiletitle));
+        }
+        assertEquals(5, titles(pages[0].getView().findViewById(R.id.rlcv_biaoqingbaomore)).size());
     }
 
     @Test

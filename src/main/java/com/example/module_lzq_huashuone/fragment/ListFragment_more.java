@@ -105,8 +105,9 @@ public class ListFragment_more extends BaseMvvmFragment<ListfragmentLayoutBindin
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // Loads on first becoming visible if initView has not already loaded.
-        if (isVisibleToUser && !this.isDataLoaded) {
+        // Loads on first becoming visible if initView has run but not loaded; before the view
+        // exists, initView loads.
+        if (isVisibleToUser && !this.isDataLoaded && this.adapterHuashuanli != null) {
             loadData(getArguments() != null ? getArguments().getInt(ARG_POSITION) : -1);
         }
     }
