@@ -47,60 +47,60 @@ public class Fragment_huashuhome extends BaseMvvmFragment<FragmentHuashuhomeLayo
     }
 
     private void onClick() {
-        ((FragmentHuashuhomeLayoutBinding) this.binding).ivHuashuoneHudong.setOnClickListener(new View.OnClickListener() {
+        this.binding.ivHuashuoneHudong.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Fragment_huashuhome.this.startActivity(new Intent(Fragment_huashuhome.this.mContext, Activity_huashuxq.class).putExtra("title", "幽默").putExtra("name", "聊天互动"));
+                startActivity(new Intent(mContext, Activity_huashuxq.class).putExtra("title", "幽默").putExtra("name", "聊天互动"));
             }
         });
-        ((FragmentHuashuhomeLayoutBinding) this.binding).ivHuashuoneDuihua.setOnClickListener(new View.OnClickListener() {
+        this.binding.ivHuashuoneDuihua.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Fragment_huashuhome.this.startActivity(new Intent(Fragment_huashuhome.this.mContext, Activity_huashuxq.class).putExtra("title", "聊天").putExtra("name", "日常对话"));
+                startActivity(new Intent(mContext, Activity_huashuxq.class).putExtra("title", "聊天").putExtra("name", "日常对话"));
             }
         });
-        ((FragmentHuashuhomeLayoutBinding) this.binding).ivHuashuoneHuati.setOnClickListener(new View.OnClickListener() {
+        this.binding.ivHuashuoneHuati.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Fragment_huashuhome.this.startActivity(new Intent(Fragment_huashuhome.this.mContext, Activity_huashuxq.class).putExtra("title", "开场白").putExtra("name", "开场话题"));
+                startActivity(new Intent(mContext, Activity_huashuxq.class).putExtra("title", "开场白").putExtra("name", "开场话题"));
             }
         });
-        ((FragmentHuashuhomeLayoutBinding) this.binding).ivHuashuoneHuohua.setOnClickListener(new View.OnClickListener() {
+        this.binding.ivHuashuoneHuohua.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Fragment_huashuhome.this.startActivity(new Intent(Fragment_huashuhome.this.mContext, Activity_huashuxq.class).putExtra("title", "话题").putExtra("name", "聊出火花"));
+                startActivity(new Intent(mContext, Activity_huashuxq.class).putExtra("title", "话题").putExtra("name", "聊出火花"));
             }
         });
-        ((FragmentHuashuhomeLayoutBinding) this.binding).ivHuashuoneMore.setOnClickListener(new View.OnClickListener() {
+        this.binding.ivHuashuoneMore.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Fragment_huashuhome.this.navigateTo(Activity_huashutypemore.class);
+                navigateTo(Activity_huashutypemore.class);
             }
         });
     }
 
     private void initTab() {
-        ((FragmentHuashuhomeLayoutBinding) this.binding).vpBiaoqingbaoxq.setAdapter(new PagerAdapter(getActivity(), this.tabNames.length));
+        this.binding.vpBiaoqingbaoxq.setAdapter(new PagerAdapter(getActivity(), this.tabNames.length));
         // attach() must follow setAdapter. TabLayoutMediator throws if the pager has no adapter,
         // and it builds one tab per page through createTabView.
-        new TabLayoutMediator(((FragmentHuashuhomeLayoutBinding) this.binding).tbBiaoqingbaomore, ((FragmentHuashuhomeLayoutBinding) this.binding).vpBiaoqingbaoxq, new TabLayoutMediator.TabConfigurationStrategy() {
+        new TabLayoutMediator(this.binding.tbBiaoqingbaomore, this.binding.vpBiaoqingbaoxq, new TabLayoutMediator.TabConfigurationStrategy() {
             public final void onConfigureTab(TabLayout.Tab tab, int i) {
-                tab.setCustomView(Fragment_huashuhome.this.createTabView(i));
+                tab.setCustomView(createTabView(i));
             }
         }).attach();
-        ((FragmentHuashuhomeLayoutBinding) this.binding).tbBiaoqingbaomore.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        this.binding.tbBiaoqingbaomore.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             public void onTabSelected(TabLayout.Tab tab) {
-                Fragment_huashuhome.this.updateTabView(tab, true);
+                updateTabView(tab, true);
             }
 
             public void onTabUnselected(TabLayout.Tab tab) {
-                Fragment_huashuhome.this.updateTabView(tab, false);
+                updateTabView(tab, false);
             }
 
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
-        ((FragmentHuashuhomeLayoutBinding) this.binding).tbBiaoqingbaomore.post(new Runnable() {
+        this.binding.tbBiaoqingbaomore.post(new Runnable() {
             public void run() {
-                TabLayout.Tab firstTab = ((FragmentHuashuhomeLayoutBinding) Fragment_huashuhome.this.binding).tbBiaoqingbaomore.getTabAt(0);
+                TabLayout.Tab firstTab = binding.tbBiaoqingbaomore.getTabAt(0);
                 if (firstTab != null) {
                     firstTab.select();
-                    Fragment_huashuhome.this.updateTabView(firstTab, true);
+                    updateTabView(firstTab, true);
                 }
             }
         });
@@ -111,8 +111,8 @@ public class Fragment_huashuhome extends BaseMvvmFragment<FragmentHuashuhomeLayo
      */
     private View createTabView(int position) {
         View v = LayoutInflater.from(getContext()).inflate(R.layout.tab_item, null);
-        ImageView imageView = (ImageView) v.findViewById(R.id.tab_icon);
-        TextView textView = (TextView) v.findViewById(R.id.tab_text);
+        ImageView imageView = v.findViewById(R.id.tab_icon);
+        TextView textView = v.findViewById(R.id.tab_text);
         imageView.setImageResource(this.tabIconsUnselected[position]);
         textView.setText(this.tabNames[position]);
         textView.setTextColor(getResources().getColor(R.color.banh));
@@ -126,20 +126,20 @@ public class Fragment_huashuhome extends BaseMvvmFragment<FragmentHuashuhomeLayo
     private void updateTabView(TabLayout.Tab tab, boolean selected) {
         View v = tab.getCustomView();
         if (v != null) {
-            ImageView imageView = (ImageView) v.findViewById(R.id.tab_icon);
-            TextView textView = (TextView) v.findViewById(R.id.tab_text);
+            ImageView imageView = v.findViewById(R.id.tab_icon);
+            TextView textView = v.findViewById(R.id.tab_text);
             int position = tab.getPosition();
             if (selected) {
                 imageView.setImageResource(this.tabIcons[position]);
                 textView.setTextColor(getResources().getColor(R.color.black));
-                // 0 is View.VISIBLE. Text sizes are in sp: 20 when selected, 16 otherwise.
-                imageView.setVisibility(0);
+                // Text sizes are in sp: 20 when selected, 16 otherwise.
+                imageView.setVisibility(View.VISIBLE);
                 textView.setTextSize(20.0f);
                 return;
             }
             textView.setTextColor(getResources().getColor(R.color.banh));
-            // 8 is View.GONE, so the hidden icon takes no space in the tab.
-            imageView.setVisibility(8);
+            // GONE leaves the hidden icon no space in the tab.
+            imageView.setVisibility(View.GONE);
             textView.setTextSize(16.0f);
         }
     }

@@ -63,15 +63,15 @@ public class ListFragment extends BaseMvvmFragment<ListfragmentLayoutBinding, Ba
             public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
                 // i indexes huashufileBeans, the list given to the adapter, so the clicked row and
                 // the opened file match.
-                ListFragment.this.startActivity(new Intent(ListFragment.this.mContext, Activity_sspdf.class).putExtra("filename", ListFragment.this.huashufileBeans.get(i).getName()));
+                startActivity(new Intent(mContext, Activity_sspdf.class).putExtra("filename", huashufileBeans.get(i).getName()));
             }
         });
     }
 
     private void initAdapter() {
-        ((ListfragmentLayoutBinding) this.binding).rlcvBiaoqingbaomore.setLayoutManager(new LinearLayoutManager(this.mContext));
+        this.binding.rlcvBiaoqingbaomore.setLayoutManager(new LinearLayoutManager(this.mContext));
         this.adapterHuashuanli = new Adapter_huashuanli();
-        ((ListfragmentLayoutBinding) this.binding).rlcvBiaoqingbaomore.setAdapter(this.adapterHuashuanli);
+        this.binding.rlcvBiaoqingbaomore.setAdapter(this.adapterHuashuanli);
     }
 
     /**

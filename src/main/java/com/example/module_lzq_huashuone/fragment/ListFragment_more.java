@@ -61,15 +61,15 @@ public class ListFragment_more extends BaseMvvmFragment<ListfragmentLayoutBindin
             public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
                 // i indexes anli, the same list given to the adapter, so the extras describe the
                 // clicked row.
-                ListFragment_more.this.startActivity(new Intent(ListFragment_more.this.mContext, Activity_sspdf.class).putExtra("filename", ListFragment_more.this.anli.get(i).getName()).putExtra("title", ListFragment_more.this.anli.get(i).getTitle()));
+                startActivity(new Intent(mContext, Activity_sspdf.class).putExtra("filename", anli.get(i).getName()).putExtra("title", anli.get(i).getTitle()));
             }
         });
     }
 
     private void initAdapter() {
-        ((ListfragmentLayoutBinding) this.binding).rlcvBiaoqingbaomore.setLayoutManager(new LinearLayoutManager(this.mContext));
+        this.binding.rlcvBiaoqingbaomore.setLayoutManager(new LinearLayoutManager(this.mContext));
         this.adapterHuashuanli = new Adapter_huashuanli();
-        ((ListfragmentLayoutBinding) this.binding).rlcvBiaoqingbaomore.setAdapter(this.adapterHuashuanli);
+        this.binding.rlcvBiaoqingbaomore.setAdapter(this.adapterHuashuanli);
     }
 
     public static ListFragment_more newInstance(int position) {
