@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class Actiivty_huashutype extends BaseMvvmActivity<ActivityHuashutypeLayoutBinding, BaseViewModel> {
     private String type;
-    private ArrayList<Integer> huahsuicon;
+    private ArrayList<Integer> huashuicon;
     private Adapter_huashutype adapterHuashutype;
     private List<Integer> integers;
 
@@ -55,7 +55,7 @@ public class Actiivty_huashutype extends BaseMvvmActivity<ActivityHuashutypeLayo
         adapterHuashutype.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // The position counts within the displayed slice, not within huahsuicon.
+                // The position counts within the displayed slice, not within huashuicon.
                 startActivity(new Intent(Actiivty_huashutype.this, Activity_huashuxq.class).putExtra("position", position));
             }
         });
@@ -70,16 +70,16 @@ public class Actiivty_huashutype extends BaseMvvmActivity<ActivityHuashutypeLayo
 
     // 根据类型截取对应的图片区间
     private void getData() {
-        // Slices are views of huahsuicon, with the end index exclusive. The first three take six
+        // Slices are views of huashuicon, with the end index exclusive. The first three take six
         // images each (0–5, 6–11, 12–17). The last takes the ten images at 12–21.
         if (type.equals("聊天互动")) {
-            integers = huahsuicon.subList(0, 6);
+            integers = huashuicon.subList(0, 6);
         } else if (type.equals("日常对话")) {
-            integers = huahsuicon.subList(6, 12);
+            integers = huashuicon.subList(6, 12);
         } else if (type.equals("开场话题")) {
-            integers = huahsuicon.subList(12, 18);
+            integers = huashuicon.subList(12, 18);
         } else if (type.equals("聊出火花")) {
-            integers = huahsuicon.subList(12, 22);
+            integers = huashuicon.subList(12, 22);
         }
         adapterHuashutype.setNewData(integers);
     }
@@ -88,33 +88,33 @@ public class Actiivty_huashutype extends BaseMvvmActivity<ActivityHuashutypeLayo
     private void setData() {
         // getData's ranges depend on this order and on the total of 22 entries (6 + 6 + 10).
         // Adding or removing an entry shifts every later range.
-        huahsuicon = new ArrayList<>();
+        huashuicon = new ArrayList<>();
 
-        huahsuicon.add(R.mipmap.a_lthd_1);
-        huahsuicon.add(R.mipmap.a_lthd_2);
-        huahsuicon.add(R.mipmap.a_lthd_3);
-        huahsuicon.add(R.mipmap.a_lthd_4);
-        huahsuicon.add(R.mipmap.a_lthd_5);
-        huahsuicon.add(R.mipmap.a_lthd_6);
+        huashuicon.add(R.mipmap.a_lthd_1);
+        huashuicon.add(R.mipmap.a_lthd_2);
+        huashuicon.add(R.mipmap.a_lthd_3);
+        huashuicon.add(R.mipmap.a_lthd_4);
+        huashuicon.add(R.mipmap.a_lthd_5);
+        huashuicon.add(R.mipmap.a_lthd_6);
 
-        huahsuicon.add(R.mipmap.a_lthd_7);
-        huahsuicon.add(R.mipmap.a_lthd_8);
-        huahsuicon.add(R.mipmap.a_lthd_9);
-        huahsuicon.add(R.mipmap.a_lthd_10);
-        huahsuicon.add(R.mipmap.a_lthd_12);
-        huahsuicon.add(R.mipmap.a_lthd_13);
+        huashuicon.add(R.mipmap.a_lthd_7);
+        huashuicon.add(R.mipmap.a_lthd_8);
+        huashuicon.add(R.mipmap.a_lthd_9);
+        huashuicon.add(R.mipmap.a_lthd_10);
+        huashuicon.add(R.mipmap.a_lthd_12);
+        huashuicon.add(R.mipmap.a_lthd_13);
 
 
-        huahsuicon.add(R.mipmap.a_lthd_14);
-        huahsuicon.add(R.mipmap.a_lthd_15);
-        huahsuicon.add(R.mipmap.a_lthd_16);
-        huahsuicon.add(R.mipmap.a_lthd_17);
-        huahsuicon.add(R.mipmap.a_lthd_18);
-        huahsuicon.add(R.mipmap.a_lthd_19);
-        huahsuicon.add(R.mipmap.a_lthd_20);
-        huahsuicon.add(R.mipmap.a_lthd_21);
-        huahsuicon.add(R.mipmap.a_lthd_22);
-        huahsuicon.add(R.mipmap.a_lthd_23);
+        huashuicon.add(R.mipmap.a_lthd_14);
+        huashuicon.add(R.mipmap.a_lthd_15);
+        huashuicon.add(R.mipmap.a_lthd_16);
+        huashuicon.add(R.mipmap.a_lthd_17);
+        huashuicon.add(R.mipmap.a_lthd_18);
+        huashuicon.add(R.mipmap.a_lthd_19);
+        huashuicon.add(R.mipmap.a_lthd_20);
+        huashuicon.add(R.mipmap.a_lthd_21);
+        huashuicon.add(R.mipmap.a_lthd_22);
+        huashuicon.add(R.mipmap.a_lthd_23);
 
     }
 }

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 public class Activity_aiqingceshi extends BaseMvvmActivity<ActivityAiqingceshiLayoutBinding, BaseViewModel> {
     private String title;
     private Adapte_aiqingceshi adapteAiqingceshi;
-    private ArrayList<Huashufile_bean> pobing;
+    private ArrayList<Huashufile_bean> huashufileBeans;
 
     @Override
     protected int initBR() {
@@ -47,20 +47,20 @@ public class Activity_aiqingceshi extends BaseMvvmActivity<ActivityAiqingceshiLa
     }
 
     private void getData() {
-        // Only these two titles load data. Any other title leaves pobing null, and both the
-        // adapter and the click handler below read it.
+        // Only these two titles load data. Any other title leaves huashufileBeans null, and both
+        // the adapter and the click handler below read it.
         if (title.equals("爱情测试")) {
-            pobing = new Huashufile_data().pobing();
+            huashufileBeans = new Huashufile_data().pobing();
         } else if (title.equals("感情测试")) {
-            pobing = new Huashufile_data().jiqiao();
+            huashufileBeans = new Huashufile_data().jiqiao();
         }
-        adapteAiqingceshi.setNewData(pobing);
+        adapteAiqingceshi.setNewData(huashufileBeans);
         adapteAiqingceshi.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // The position indexes pobing directly. This works because the adapter was given
-                // this same list.
-                startActivity(new Intent(mContext, Activity_sspdf.class).putExtra("filename",pobing.get(position).getName()).putExtra("title",pobing.get(position).getTitle()));
+                // The position indexes huashufileBeans directly. This works because the adapter was
+                // given this same list.
+                startActivity(new Intent(mContext, Activity_sspdf.class).putExtra("filename",huashufileBeans.get(position).getName()).putExtra("title",huashufileBeans.get(position).getTitle()));
             }
         });
     }

@@ -27,7 +27,7 @@ public class Adapte_aiqingceshi extends BaseQuickAdapter<Huashufile_bean, BaseVi
         Random random = new Random();
         // The icon ignores the bean and is picked from 0 to 13 on each bind. GlideRoundTransform
         // rounds its corners with a value of 10.
-        Glide.with(getContext()).load(geticon2(random.nextInt(14)))
+        Glide.with(getContext()).load(getIcon(random.nextInt(14)))
                 .transform(new GlideRoundTransform(getContext(), 10))
                 .into((ImageView) helper.getView(R.id.iv_itemaiqngceshiicon));
     }
@@ -35,39 +35,39 @@ public class Adapte_aiqingceshi extends BaseQuickAdapter<Huashufile_bean, BaseVi
     /**
      * Maps a number to a mipmap id. Any number without a branch keeps the a_ql_2 default.
      */
-    private int geticon2(int number) {
-        int index = R.mipmap.a_ql_2;
+    private int getIcon(int number) {
+        int icon = R.mipmap.a_ql_2;
         if (number == 0) {
-            index = R.mipmap.a_ql_2;
+            icon = R.mipmap.a_ql_2;
         } else if (1 == number) {
-            index = R.mipmap.a_ql_3;
+            icon = R.mipmap.a_ql_3;
         } else if (2 == number) {
-            index = R.mipmap.a_ql_4;
+            icon = R.mipmap.a_ql_4;
         } else if (3 == number) {
-            index = R.mipmap.a_ql_5;
+            icon = R.mipmap.a_ql_5;
         } else if (4 == number) {
-            index = R.mipmap.a_ql_6;
+            icon = R.mipmap.a_ql_6;
         } else if (5 == number) {
-            index = R.mipmap.a_kc_1;
+            icon = R.mipmap.a_kc_1;
         } else if (6 == number) {
-            index = R.mipmap.a_kc_1_1;
+            icon = R.mipmap.a_kc_1_1;
         } else if (7 == number) {
-            index = R.mipmap.a_kc_6;
+            icon = R.mipmap.a_kc_6;
         } else if (8 == number) {
-            index = R.mipmap.a_kc_7;
+            icon = R.mipmap.a_kc_7;
         } else if (9 == number) {
-            index = R.mipmap.a_kc_6_1;
+            icon = R.mipmap.a_kc_6_1;
         } else if (10 == number) {
-            index = R.mipmap.a_kc_7_1;
+            icon = R.mipmap.a_kc_7_1;
         } else if (11 == number) {
-            index = R.mipmap.a_kc_8;
+            icon = R.mipmap.a_kc_8;
         } else if (12 == number) {
-            index = R.mipmap.a_kc_8_1;
+            icon = R.mipmap.a_kc_8_1;
         } else if (13 == number) {
-            index = R.mipmap.a_kc_11_1;
+            icon = R.mipmap.a_kc_11_1;
         } else if (14 == number) {
-            index = R.mipmap.a_kc_66_1;
+            icon = R.mipmap.a_kc_66_1;
         }
-        return index;
+        return icon;
     }
 }

@@ -18,7 +18,7 @@ public class Adapter_huashutype  extends BaseQuickAdapter<Integer,BaseViewHolder
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, Integer itemposition) {
-        Glide.with(getContext()).load(itemposition).transform(new GlideRoundTransform(getContext(),10)).into((ImageView)helper.getView(R.id.iv_item_huashutypeicon));
+    protected void convert(BaseViewHolder helper, Integer icon) {
+        Glide.with(getContext()).load(icon).transform(new GlideRoundTransform(getContext(),10)).into((ImageView)helper.getView(R.id.iv_item_huashutypeicon));
     }
 }

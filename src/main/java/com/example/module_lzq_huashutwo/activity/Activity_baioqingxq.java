@@ -34,14 +34,14 @@ public class Activity_baioqingxq extends BaseMvvmActivity<ActiityBiaoiqingbaoxqL
     protected void initView() {
         // The list must be built before the index lookup below.
         getData();
-        onClck();
+        onClick();
         // The index comes from Actiivty_biaoqing; it defaults to 0 when the extra is absent. An
         // index of 27 or more makes get() throw.
         int position = getIntent().getIntExtra("position", 0);
         Glide.with(this).load(icon.get(position)).transform(new GlideRoundTransform(this, 10)).into(binding.ivBiaoqingbaoxqIcon);
     }
 
-    private void onClck() {
+    private void onClick() {
         binding.tvBiaoqingbaoxqQx.setOnClickListener(view -> {
             finish();
         });

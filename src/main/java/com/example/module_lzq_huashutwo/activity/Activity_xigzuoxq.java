@@ -32,7 +32,7 @@ public class Activity_xigzuoxq extends BaseMvvmActivity<ActivityXingzuoxqLayoutB
     private String daan;
     private Adapter_xingzuoxq adapterXingzuoxq;
     // Index of the selected option, -1 while nothing is selected
-    private int xzjd = -1;
+    private int selectedOption = -1;
 
     @Override
     protected int initBR() {
@@ -64,13 +64,13 @@ public class Activity_xigzuoxq extends BaseMvvmActivity<ActivityXingzuoxqLayoutB
         binding.rlXingzuojiedu.setOnClickListener(view -> {
             // Options 0 to 3 map to answers A to D. With no selection, or an index above 3, daan
             // keeps its previous value (null at first), and setText(null) shows empty text.
-            if (xzjd == 0) {
+            if (selectedOption == 0) {
                 daan = list.get(position).getAnswer().getA();
-            } else if (xzjd == 1) {
+            } else if (selectedOption == 1) {
                 daan = list.get(position).getAnswer().getB();
-            } else if (xzjd == 2) {
+            } else if (selectedOption == 2) {
                 daan = list.get(position).getAnswer().getC();
-            } else if (xzjd == 3) {
+            } else if (selectedOption == 3) {
                 daan = list.get(position).getAnswer().getD();
             }
             binding.tvXingzuojiedu.setText(daan);
@@ -82,7 +82,7 @@ public class Activity_xigzuoxq extends BaseMvvmActivity<ActivityXingzuoxqLayoutB
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 adapterXingzuoxq.setSelectedPosition(position);
-                xzjd = position;
+                selectedOption = position;
             }
         });
     }

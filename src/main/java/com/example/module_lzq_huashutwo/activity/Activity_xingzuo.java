@@ -45,7 +45,7 @@ public class Activity_xingzuo extends BaseMvvmActivity<ActivityXingzuoLayoutBind
     /**
      * -1 until a tile is tapped; the confirm button checks for it.
      */
-    private int isposition = -1;
+    private int selectedPosition = -1;
 
     @Override
     protected void initView() {
@@ -64,12 +64,12 @@ public class Activity_xingzuo extends BaseMvvmActivity<ActivityXingzuoLayoutBind
 
     private void onClick() {
         binding.rlXingzuook.setOnClickListener(view -> {
-            if (isposition == -1) {
+            if (selectedPosition == -1) {
                 showToast("请先选择您的星座");
             } else {
                 // The adapter index equals the index in ceshi.json, which Activity_xigzuoxq
                 // reloads and indexes the same way.
-                startActivity(new Intent(this, Activity_xigzuoxq.class).putExtra("position", isposition));
+                startActivity(new Intent(this, Activity_xigzuoxq.class).putExtra("position", selectedPosition));
             }
         });
         binding.ivXingzuoceshiBack.setOnClickListener(view -> {
@@ -80,7 +80,7 @@ public class Activity_xingzuo extends BaseMvvmActivity<ActivityXingzuoLayoutBind
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 adapterXingzuo.setSelectedPosition(position);
                 // Kept until another tile is tapped; reopening the detail screen reuses it.
-                isposition = position;
+                selectedPosition = position;
             }
         });
     }
