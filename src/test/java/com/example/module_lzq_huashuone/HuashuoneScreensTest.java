@@ -43,10 +43,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Module one's jobs, each driven from MainActivity.
+ * Module one's screens, each driven from MainActivity.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HuashuoneJobsTest {
+public class HuashuoneScreensTest {
 
     private static RecyclerView list(Activity activity, int id) {
         return activity.findViewById(id);

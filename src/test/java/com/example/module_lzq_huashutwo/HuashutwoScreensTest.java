@@ -40,10 +40,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 
 /**
- * Module two's jobs, each driven from MainActivity.
+ * Module two's screens, each driven from MainActivity.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HuashutwoJobsTest {
+public class HuashutwoScreensTest {
 
     private static RecyclerView list(Activity activity, int id) {
         return activity.findViewById(id);
